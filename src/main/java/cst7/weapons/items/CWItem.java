@@ -1,0 +1,17 @@
+package cst7.weapons.items;
+
+import cst7.weapons.core.CST7Weapons;
+
+import net.minecraft.item.Item;
+
+public class CWItem extends Item {
+
+	/** Weapon Item Default Constructor */
+	public CWItem() {	
+		/**
+		 * Sets the creative inventory tab for the weapon.
+		 * The inventory tab is a public object in the core class
+		 */
+		func_77637_a(CST7Weapons.CWTab);
+	}
+}
