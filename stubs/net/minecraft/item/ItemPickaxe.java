@@ -1,0 +1,8 @@
+/** Stand-in for Minecraft 1.7.10: the material's max uses are the durability. */
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		func_77656_e(material.func_77997_a());
+	}
+}

@@ -1,0 +1,12 @@
+/** Stand-in for Minecraft 1.7.10. */
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+	public final int stackSize;
+
+	public ItemStack(Item item, int stackSize) {
+		this.item = item;
+		this.stackSize = stackSize;
+	}
+}
