@@ -92,7 +92,7 @@ public class CWModTest {
 	@Test
 	public void recipesFillTheirGrids() throws Exception {
 		Loader.load("client");
-		assertEquals(15, GameRegistry.recipes.size());
+		assertEquals(ITEMS.length, GameRegistry.recipes.size());
 		Object cobblestone = Blocks.field_150347_e;
 		GameRegistry.ShapedRecipe sticks = recipe(CWItems.stone_stick);
 		assertEquals(4, sticks.output.stackSize);
